@@ -1,0 +1,7 @@
+package com.jalravex.cvgenerator;
+
+/**
+ * Intentionally empty class.
+ */
+public class DataBindingTriggerClass {
+}
