@@ -29,7 +29,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         // ClassCastException follows.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.vHeader, 14);
-        sViewsWithIds.put(R.id.ivPhoto, 15);
+        sViewsWithIds.put(R.id.ivAvatar, 15);
         sViewsWithIds.put(2131296354, 16);
         sViewsWithIds.put(R.id.tvPersonalInfo, 17);
         sViewsWithIds.put(R.id.vPersonalInfo, 18);
@@ -38,19 +38,19 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         sViewsWithIds.put(R.id.tvEmail, 21);
         sViewsWithIds.put(R.id.tvSkills, 22);
         sViewsWithIds.put(R.id.tvTools, 23);
-        sViewsWithIds.put(R.id.ivToolsAdd, 24);
+        sViewsWithIds.put(R.id.btnAddTool, 24);
         sViewsWithIds.put(R.id.rvTools, 25);
         sViewsWithIds.put(R.id.tvLanguages, 26);
-        sViewsWithIds.put(R.id.ivLanguagesAdd, 27);
+        sViewsWithIds.put(R.id.btnAddLanguage, 27);
         sViewsWithIds.put(R.id.rvLanguages, 28);
         sViewsWithIds.put(R.id.tvEducations, 29);
-        sViewsWithIds.put(R.id.ivEducationsAdd, 30);
+        sViewsWithIds.put(R.id.btnAddEducation, 30);
         sViewsWithIds.put(2131296614, 31);
         sViewsWithIds.put(R.id.tvCertifications, 32);
-        sViewsWithIds.put(R.id.ivCertificationsAdd, 33);
+        sViewsWithIds.put(R.id.btnAddCertification, 33);
         sViewsWithIds.put(R.id.rvCertifications, 34);
         sViewsWithIds.put(R.id.tvExperiences, 35);
-        sViewsWithIds.put(R.id.ivExperiencesAdd, 36);
+        sViewsWithIds.put(R.id.btnAddExperience, 36);
         sViewsWithIds.put(R.id.rvExperiences, 37);
         sViewsWithIds.put(R.id.tvInterests, 38);
     }

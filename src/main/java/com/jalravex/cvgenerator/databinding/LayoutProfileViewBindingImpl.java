@@ -30,7 +30,7 @@ public class LayoutProfileViewBindingImpl extends LayoutProfileViewBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.group_info, 15);
+        sViewsWithIds.put(R.id.btnEditProfile, 15);
         sViewsWithIds.put(R.id.glStartMargin, 16);
         sViewsWithIds.put(R.id.glEndMargin, 17);
         sViewsWithIds.put(R.id.ivAddress, 18);
@@ -38,19 +38,19 @@ public class LayoutProfileViewBindingImpl extends LayoutProfileViewBinding  {
         sViewsWithIds.put(R.id.ivEmail, 20);
         sViewsWithIds.put(R.id.tvTools, 21);
         sViewsWithIds.put(R.id.ivTools, 22);
-        sViewsWithIds.put(R.id.recyclerViewTools, 23);
+        sViewsWithIds.put(R.id.rvTools, 23);
         sViewsWithIds.put(R.id.tvLanguages, 24);
         sViewsWithIds.put(R.id.ivLanguage, 25);
-        sViewsWithIds.put(R.id.recyclerViewLanguages, 26);
+        sViewsWithIds.put(R.id.rvLanguages, 26);
         sViewsWithIds.put(R.id.tvEducations, 27);
         sViewsWithIds.put(R.id.ivEducation, 28);
-        sViewsWithIds.put(R.id.recyclerViewEducations, 29);
+        sViewsWithIds.put(R.id.rvEducations, 29);
         sViewsWithIds.put(R.id.tvCertifications, 30);
         sViewsWithIds.put(R.id.ivCertification, 31);
-        sViewsWithIds.put(R.id.recyclerViewCertifications, 32);
+        sViewsWithIds.put(R.id.rvCertifications, 32);
         sViewsWithIds.put(R.id.tvExperiences, 33);
         sViewsWithIds.put(R.id.ivExperience, 34);
-        sViewsWithIds.put(R.id.recyclerViewExperiences, 35);
+        sViewsWithIds.put(R.id.rvExperiences, 35);
         sViewsWithIds.put(R.id.tvSkills, 36);
         sViewsWithIds.put(R.id.ivSkill, 37);
         sViewsWithIds.put(R.id.tvInterests, 38);

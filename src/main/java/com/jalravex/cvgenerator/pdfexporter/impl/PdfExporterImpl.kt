@@ -263,7 +263,7 @@ class PdfExporterImpl(
      */
     private fun getExportedFolder(isFinal: Boolean): File? {
         return if (isFinal) {
-            externalStorage.downloadDir
+            externalStorage.getDownloadDir()
         } else {
             File(context.getExternalFilesDir(null), "ExportedPdf")
         }

@@ -187,7 +187,7 @@ class HomeActivity : BaseActivity() {
     }
 
     private fun viewPDF() {
-        val path = viewModel.getPdfPath()
+        val path = viewModel.pdfPath
         val fragment = PdfViewerFragment.newInstance(path)
         addFragment(R.id.mainFragmentContainer, fragment, "PdfViewerFragment", true)
     }
@@ -201,7 +201,7 @@ class HomeActivity : BaseActivity() {
         // IllegalArgumentException is a subclass of RuntimeException, so its catch must come first
         // or it would never be reached.
         try {
-            val path = viewModel.getPdfPath()
+            val path = viewModel.pdfPath
             IntentUtils.sharePDF(this, path)
         } catch (e: IllegalArgumentException) {
             val view = findViewById<ConstraintLayout>(R.id.vRoot)

@@ -117,15 +117,15 @@ class HomeViewModel(
     }
 
     fun exportPreviewPdf() {
-        try {
-            viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
                 pdfPath = pdfExporterImpl.exportPreviewPdf(getCurrentTemplate())
                 // This coroutine runs on an IO thread, so postValue is used; setting value here
                 // would throw off the main thread.
                 notification.postValue(NOTIFICATION_EXPORT_PREVIEW_PDF_SUCCESS)
+            } catch (e: Exception) {
+                notification.postValue(NOTIFICATION_EXPORT_PDF_FAILED)
             }
-        } catch (e: Exception) {
-            notification.value = NOTIFICATION_EXPORT_PDF_FAILED
         }
     }
 
@@ -136,13 +136,13 @@ class HomeViewModel(
     }
 
     fun exportFinalPdf() {
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 pdfPath = pdfExporterImpl.exportFinalPdf(getCurrentTemplate())
                 notification.postValue(NOTIFICATION_EXPORT_FINAL_PDF_SUCCESS)
+            } catch (e: Exception) {
+                notification.value = NOTIFICATION_EXPORT_PDF_FAILED
             }
-        } catch (e: Exception) {
-            notification.value = NOTIFICATION_EXPORT_PDF_FAILED
         }
     }
 }

@@ -93,7 +93,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
         // but not its labels.
         val levels = resources.getStringArray(R.array.tool_levels)
         toolAdapter = LevelAdapter(levels).also {
-            it.setListener(object: LevelAdapter.Listener {
+            it.listener = object: LevelAdapter.Listener {
                 override fun onLevelSelected(level: Level) {
                     showEditToolDialog(level)
                 }
@@ -105,7 +105,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
                         viewModel.deleteTool(level)
                     }
                 }
-            })
+            }
         }
         val layoutManager = LinearLayoutManager(this)
         rvTools.adapter = toolAdapter
@@ -115,7 +115,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
     private fun setupLanguagesListView() {
         val levels = resources.getStringArray(R.array.language_levels)
         languageAdapter = LevelAdapter(levels).also {
-            it.setListener(object: LevelAdapter.Listener {
+            it.listener = object: LevelAdapter.Listener {
                 override fun onLevelSelected(level: Level) {
                     showEditLanguageDialog(level)
                 }
@@ -127,7 +127,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
                         viewModel.deleteLanguage(level)
                     }
                 }
-            })
+            }
         }
         val layoutManager = LinearLayoutManager(this)
         rvLanguages.adapter = languageAdapter
@@ -136,7 +136,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
 
     private fun setupEducationsListView() {
         educationAdapter = TimelineAdapter().also {
-            it.setListener(object: TimelineAdapter.Listener {
+            it.listener = object: TimelineAdapter.Listener {
                 override fun onTimelineSelected(timeline: Timeline) {
                     showEditEducationDialog(timeline)
                 }
@@ -148,7 +148,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
                         viewModel.deleteEducation(timeline)
                     }
                 }
-            })
+            }
         }
         val layoutManager = LinearLayoutManager(this)
         rvEducations.adapter = educationAdapter
@@ -157,7 +157,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
 
     private fun setupCertificationsListView() {
         certificationAdapter = TimelineAdapter().also {
-            it.setListener(object: TimelineAdapter.Listener {
+            it.listener = object: TimelineAdapter.Listener {
                 override fun onTimelineSelected(timeline: Timeline) {
                     showEditCertificationDialog(timeline)
                 }
@@ -169,7 +169,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
                         viewModel.deleteCertification(timeline)
                     }
                 }
-            })
+            }
         }
         val layoutManager = LinearLayoutManager(this)
         rvCertifications.adapter = certificationAdapter
@@ -178,7 +178,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
 
     private fun setupExperiencesListView() {
         experienceAdapter = TimelineAdapter().also {
-            it.setListener(object: TimelineAdapter.Listener {
+            it.listener = object: TimelineAdapter.Listener {
                 override fun onTimelineSelected(timeline: Timeline) {
                     showEditExperienceDialog(timeline)
                 }
@@ -190,7 +190,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
                         viewModel.deleteExperience(timeline)
                     }
                 }
-            })
+            }
         }
         val layoutManager = LinearLayoutManager(this)
         rvExperiences.adapter = experienceAdapter
@@ -430,7 +430,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
         // that entry.
         val fragment = ToolDetailsFragment.newInstance(tool?.id)
         // The activity is the callback, so saving in the fragment ends in onProfileUpdated.
-        fragment.setListener(this)
+        fragment.listener = this
         addFragment(R.id.vContainer, fragment, "ToolDetailsFragment", true)
     }
 
@@ -449,7 +449,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
 
     private fun showLanguageDetailsDialog(language: Level? = null) {
         val fragment = LanguageDetailsFragment.newInstance(language?.id)
-        fragment.setListener(this)
+        fragment.listener = this
         addFragment(R.id.vContainer, fragment, "LanguageDetailsFragment", true)
     }
 
@@ -463,7 +463,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
 
     private fun showEducationDetailsDialog(education: Timeline? = null) {
         val fragment = EducationDetailsFragment.newInstance(education?.id)
-        fragment.setListener(this)
+        fragment.listener = this
         addFragment(R.id.vContainer, fragment, "EducationDetailsFragment", true)
     }
 
@@ -477,7 +477,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
 
     private fun showCertificationDetailsDialog(certification: Timeline? = null) {
         val fragment = CertificationFragment.newInstance(certification?.id)
-        fragment.setListener(this)
+        fragment.listener = this
         addFragment(R.id.vContainer, fragment, "CertificationDetailsFragment", true)
     }
 
@@ -491,7 +491,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
 
     private fun showExperienceDetailsDialog(experience: Timeline? = null) {
         val fragment = ExperienceFragment.newInstance(experience?.id)
-        fragment.setListener(this)
+        fragment.listener = this
         addFragment(R.id.vContainer, fragment, "ExperienceFragment", true)
     }
 

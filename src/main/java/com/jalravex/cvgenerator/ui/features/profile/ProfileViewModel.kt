@@ -50,20 +50,20 @@ class ProfileViewModel(private val profileRepository: ProfileRepository) : ViewM
         // value.
         if (profile == null) return
         with(profile) {
-            name.value = this.name
-            jobTitle.value = this.jobTitle
-            introduction.value = this.introduction
-            address.value = this.address
-            phone.value = this.phone
-            email.value = this.email
-            skills.value = this.skills
-            tools.value = this.tools
-            languages.value = this.languages
-            educations.value = this.educations
-            certifications.value = this.certifications
-            experiences.value = this.experiences
-            interests.value = this.interests
-            avatarPath.value = this.avatarPath
+            this@ProfileViewModel.name.value = this.name
+            this@ProfileViewModel.jobTitle.value = this.jobTitle
+            this@ProfileViewModel.introduction.value = this.introduction
+            this@ProfileViewModel.address.value = this.address
+            this@ProfileViewModel.phone.value = this.phone
+            this@ProfileViewModel.email.value = this.email
+            this@ProfileViewModel.skills.value = this.skills
+            this@ProfileViewModel.tools.value = this.tools
+            this@ProfileViewModel.languages.value = this.languages
+            this@ProfileViewModel.educations.value = this.educations
+            this@ProfileViewModel.certifications.value = this.certifications
+            this@ProfileViewModel.experiences.value = this.experiences
+            this@ProfileViewModel.interests.value = this.interests
+            this@ProfileViewModel.avatarPath.value = this.avatarPath
         }
     }
 

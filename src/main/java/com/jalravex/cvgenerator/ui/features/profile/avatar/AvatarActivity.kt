@@ -59,11 +59,11 @@ class AvatarActivity : BaseActivity() {
         findViewById<AppCompatImageView>(R.id.btnDone).setOnClickListener {
             with(viewModel) {
                 saveProfileImage(
-                    findViewById<TouchImageView>(R.id.ivAvatar).getInitialScale(),
-                    findViewById<TouchImageView>(R.id.ivAvatar).getScale(),
+                    findViewById<TouchImageView>(R.id.ivAvatar).initialScale,
+                    findViewById<TouchImageView>(R.id.ivAvatar).scale,
                     findViewById<TouchImageView>(R.id.ivAvatar).imageMatrix,
-                    findViewById<TouchImageView>(R.id.ivAvatar).getTranslateX(),
-                    findViewById<TouchImageView>(R.id.ivAvatar).getTranslateY())
+                    findViewById<TouchImageView>(R.id.ivAvatar).translateX,
+                    findViewById<TouchImageView>(R.id.ivAvatar).translateY)
             }
         }
     }

@@ -19,7 +19,7 @@ class AvatarViewModel(private val externalStorage: ExternalStorage) : ViewModel(
 
     val notification = MutableLiveData<Int>()
     val imagePath = MutableLiveData<String>()
-    var finalImagePath = ""
+    var finalImagePath: String? = ""
 
     fun setData(imagePath: String?) {
         this.imagePath.value = imagePath

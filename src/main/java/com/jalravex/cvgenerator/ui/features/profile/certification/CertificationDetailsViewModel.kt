@@ -16,11 +16,11 @@ class CertificationDetailsViewModel(profileRepository: ProfileRepository) : Time
     override fun getAllTimelines(): ArrayList<Timeline> {
         // Falls back to an empty list, so a missing profile or missing certification list never
         // yields null here.
-        return getProfile()?.certifications ?: arrayListOf();
+        return profile?.certifications ?: arrayListOf();
     }
 
     override fun getTimeline(timelineId: String?): Timeline? {
         // The first certification with a matching id wins.
-        return getProfile()?.certifications?.firstOrNull { it.id == timelineId };
+        return profile?.certifications?.firstOrNull { it.id == timelineId };
     }
 }

@@ -14,11 +14,11 @@ class EducationDetailsViewModel(profileRepository: ProfileRepository) : Timeline
 
     override fun getAllTimelines(): ArrayList<Timeline>? {
         // Returns null, not an empty list, when the profile or its education list is missing.
-        return getProfile()?.educations;
+        return profile?.educations;
     }
 
     override fun getTimeline(timelineId: String?): Timeline? {
         // The first education with a matching id wins.
-        return getProfile()?.educations?.firstOrNull { it.id == timelineId };
+        return profile?.educations?.firstOrNull { it.id == timelineId };
     }
 }

@@ -7,22 +7,19 @@ import org.koin.android.ext.android.inject
 
 class ExperienceFragment : TimelineFragment() {
 
-    override val viewModel: ExperienceViewModel by inject()
+    private val experienceViewModel: ExperienceViewModel by inject()
 
-    override val newTimelineScreenTitle: String
-        get() = getString(R.string.add_experience)
+    override fun getViewModel(): ExperienceViewModel = experienceViewModel
 
-    override val editTimelineScreenTitle: String
-        get() = getString(R.string.edit_experience)
+    override fun getNewTimelineScreenTitle(): String = getString(R.string.add_experience)
 
-    override val titleLabel: String
-        get() = getString(R.string.experience_position)
+    override fun getEditTimelineScreenTitle(): String = getString(R.string.edit_experience)
 
-    override val subtitleLabel: String
-        get() = getString(R.string.experience_company)
+    override fun getTitleLabel(): String = getString(R.string.experience_position)
 
-    override val startDateLabel: String
-        get() = getString(R.string.timeline_start_date)
+    override fun getSubtitleLabel(): String = getString(R.string.experience_company)
+
+    override fun getStartDateLabel(): String = getString(R.string.timeline_start_date)
 
     companion object {
         const val TAG = "ExperienceFragment"

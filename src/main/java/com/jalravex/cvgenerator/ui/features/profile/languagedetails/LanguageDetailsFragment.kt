@@ -7,13 +7,13 @@ import org.koin.android.ext.android.inject
 
 class LanguageDetailsFragment : LevelFragment() {
 
-    override val viewModel: LanguageDetailsViewModel by inject()
+    private val languageViewModel: LanguageDetailsViewModel by inject()
 
-    override val newLevelScreenTitle: String
-        get() = resources.getString(R.string.add_language)
+    override fun getViewModel(): LanguageDetailsViewModel = languageViewModel
 
-    override val editLevelScreenTitle: String
-        get() = resources.getString(R.string.edit_language)
+    override fun getNewLevelScreenTitle(): String = resources.getString(R.string.add_language)
+
+    override fun getEditLevelScreenTitle(): String = resources.getString(R.string.edit_language)
 
     /**
      * The level choices come from a string-array resource, so they follow the device language.

@@ -87,7 +87,7 @@ abstract class LevelFragment: BaseFragment() {
                 hideKeyboard()
                 // Save runs first so onProfileUpdated sees the stored profile, and only then does
                 // the screen close.
-                getViewModel().saveData()
+                this@LevelFragment.getViewModel().saveData()
                 listener?.onProfileUpdated()
                 activity?.onBackPressed()
             }
@@ -101,14 +101,14 @@ abstract class LevelFragment: BaseFragment() {
                 override fun afterTextChanged(s: Editable?) {
                     // Every keystroke updates the title LiveData. It is written to the level only
                     // on Done.
-                    getViewModel().updateTitle(s.toString())
+                    this@LevelFragment.getViewModel().updateTitle(s.toString())
                 }
             })
             sbLevel.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                     // fromUser is not checked, so progress set by the binding also goes through
                     // updateLevel.
-                    getViewModel().updateLevel(progress)
+                    this@LevelFragment.getViewModel().updateLevel(progress)
                 }
 
                 override fun onStartTrackingTouch(seekBar: SeekBar?) {}
