@@ -1,6 +1,9 @@
 package com.jalravex.cvgenerator.ui.features.home
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
+import android.os.Looper
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.LinearLayout
@@ -18,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TemplatesTest {
@@ -41,9 +46,29 @@ class TemplatesTest {
         assertEquals(2, AppTest.preferences.getInt("TemplateID", 1))
         assertEquals(listOf(1), highlighted())
 
+        // The view button fades the template in large; the close button fades it out.
+        val details = home.findViewById<View>(R.id.vTemplateDetails)
+        list.getChildAt(1).findViewById<View>(R.id.btnView).performClick()
+        drawFrames(home)
+        assertEquals(View.VISIBLE, details.visibility)
+        home.findViewById<View>(R.id.btnCloseTemplateDetails).performClick()
+        drawFrames(home)
+        assertEquals(View.GONE, details.visibility)
+
         home.findViewById<View>(R.id.btnDone).performClick()
         idle()
         assertNull(home.supportFragmentManager.findFragmentByTag("TemplatesFragment"))
+    }
+
+    /**
+     * Animations advance only while the views are drawn.
+     */
+    private fun drawFrames(home: HomeActivity) {
+        val canvas = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
+        repeat(8) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            home.window.decorView.draw(canvas)
+        }
     }
 
     @Test
