@@ -426,6 +426,9 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
      * Adding and editing share this screen. A missing tool means add.
      */
     private fun showToolDetailsDialog(tool: Level? = null) {
+        // The details screen stores the profile it reads and onProfileUpdated reloads it, so the
+        // text typed here is stored first.
+        viewModel.saveProfile()
         // A null id opens the details screen for a new entry, and a non-null id opens it to edit
         // that entry.
         val fragment = ToolDetailsFragment.newInstance(tool?.id)
@@ -448,6 +451,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
     }
 
     private fun showLanguageDetailsDialog(language: Level? = null) {
+        viewModel.saveProfile()
         val fragment = LanguageDetailsFragment.newInstance(language?.id)
         fragment.listener = this
         addFragment(R.id.vContainer, fragment, "LanguageDetailsFragment", true)
@@ -462,6 +466,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
     }
 
     private fun showEducationDetailsDialog(education: Timeline? = null) {
+        viewModel.saveProfile()
         val fragment = EducationDetailsFragment.newInstance(education?.id)
         fragment.listener = this
         addFragment(R.id.vContainer, fragment, "EducationDetailsFragment", true)
@@ -476,6 +481,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
     }
 
     private fun showCertificationDetailsDialog(certification: Timeline? = null) {
+        viewModel.saveProfile()
         val fragment = CertificationFragment.newInstance(certification?.id)
         fragment.listener = this
         addFragment(R.id.vContainer, fragment, "CertificationDetailsFragment", true)
@@ -490,6 +496,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
     }
 
     private fun showExperienceDetailsDialog(experience: Timeline? = null) {
+        viewModel.saveProfile()
         val fragment = ExperienceFragment.newInstance(experience?.id)
         fragment.listener = this
         addFragment(R.id.vContainer, fragment, "ExperienceFragment", true)
