@@ -34,11 +34,9 @@ class HomeProfileTest {
 
     /** Idles the main looper, lays the window out at 1080x1920 and returns the texts shown. */
     private fun shown(activity: Activity): List<String> {
-        shadowOf(Looper.getMainLooper()).idle()
+        AppTest.idle()
         val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
+        AppTest.layOut(root)
         val texts = mutableListOf<String>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return

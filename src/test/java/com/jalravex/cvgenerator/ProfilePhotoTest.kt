@@ -58,7 +58,7 @@ class ProfilePhotoTest {
     @After
     fun releaseGlide() = Glide.tearDown()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = AppTest.idle()
 
     /** A PNG of size w x h whose colour depends on the quarter (left/right, top/bottom) of each pixel. */
     private fun photo(w: Int, h: Int, tl: Int, tr: Int, bl: Int, br: Int): File {

@@ -33,7 +33,7 @@ class ProfileTimelinesTest {
     @Before
     fun storeEmptyProfile() = repo.updateProfile(Profile()) // what Home stores on the first launch
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = AppTest.idle()
 
     private fun open(): ProfileActivity =
         Robolectric.buildActivity(ProfileActivity::class.java).setup().get().also { idle() }
@@ -57,11 +57,7 @@ class ProfileTimelinesTest {
     /** Each row of a list as "time|title|subtitle|description", after a layout pass. */
     private fun rows(a: Activity, listId: Int): List<String> {
         idle()
-        a.window.decorView.apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
-        }
+        AppTest.layOut(a.window.decorView)
         val list = a.findViewById<RecyclerView>(listId)
         return (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
             listOf(R.id.tvTime, R.id.tvTitle, R.id.tvSubTitle, R.id.tvDescription).joinToString("|") { text(row, it) }

@@ -40,11 +40,8 @@ class ToolsAndLanguagesTest {
 
     /** Idles, lays the window out at 1080x1920 and returns the (name, level) of each row of list [rvId]. */
     private fun rows(activity: Activity, rvId: Int): List<Pair<String, String>> {
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
+        AppTest.idle()
+        AppTest.layOut(activity.window.decorView)
         val rv = activity.findViewById<RecyclerView>(rvId)
         return (0 until rv.childCount).map { rv.getChildAt(it) }.map {
             it.findViewById<TextView>(R.id.tvName).text.toString() to it.findViewById<TextView>(R.id.tvLevel).text.toString()
