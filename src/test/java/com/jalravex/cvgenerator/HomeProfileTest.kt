@@ -1,7 +1,6 @@
 package com.jalravex.cvgenerator
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText

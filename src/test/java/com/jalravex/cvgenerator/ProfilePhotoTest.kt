@@ -9,7 +9,6 @@ import android.graphics.Matrix
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
@@ -39,14 +38,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 import siclo.com.ezphotopicker.api.EZPhotoPickActivity
 import java.io.File
 
 /** Issue 8: the profile photo is picked (gallery or camera), cropped in AvatarActivity and shown. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, so the crop can be checked
 class ProfilePhotoTest {
 
     private val app get() = RuntimeEnvironment.getApplication()

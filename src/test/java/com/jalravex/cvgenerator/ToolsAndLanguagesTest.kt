@@ -2,7 +2,6 @@ package com.jalravex.cvgenerator
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** Issue 6: tools and languages are added, edited and deleted in ProfileActivity. */
@@ -50,7 +48,7 @@ class ToolsAndLanguagesTest {
 
     private fun click(activity: Activity, view: View): Fragment? {
         view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        AppTest.idle()
         return (activity as ProfileActivity).supportFragmentManager.findFragmentById(R.id.vContainer)
     }
 
@@ -68,7 +66,7 @@ class ToolsAndLanguagesTest {
 
         details.name.setText("Kotlin")
         details.bar.progress = 3
-        shadowOf(Looper.getMainLooper()).idle()
+        AppTest.idle()
         assertEquals("Advanced", details.levelName)
         assertNull(click(profile, details.requireView().findViewById(R.id.btnDone)))
 
@@ -131,7 +129,7 @@ class ToolsAndLanguagesTest {
         assertEquals(4, tool.bar.max)
         assertEquals("Beginner", tool.levelName)
         tool.bar.progress = 4
-        shadowOf(Looper.getMainLooper()).idle()
+        AppTest.idle()
         assertEquals("Expert", tool.levelName)
         click(profile, tool.requireView().findViewById(R.id.btnBack))
 
@@ -141,7 +139,7 @@ class ToolsAndLanguagesTest {
         assertEquals(4, language.bar.max)
         assertEquals("Elementary", language.levelName)
         language.bar.progress = 4
-        shadowOf(Looper.getMainLooper()).idle()
+        AppTest.idle()
         assertEquals("Native", language.levelName)
     }
 
