@@ -35,7 +35,10 @@ class PdfExportTest {
         home.findViewById<LinearLayout>(R.id.btnPreview).performClick()
         AppTest.waitFor { home.supportFragmentManager.findFragmentByTag("PdfViewerFragment") != null }
         val viewer = home.supportFragmentManager.findFragmentByTag("PdfViewerFragment") as PdfViewerFragment
-        assertTrue(viewer.requireView().findViewById<PDFView>(R.id.vPDFViewer).isShown)
+        val pdfView = viewer.requireView().findViewById<PDFView>(R.id.vPDFViewer)
+        assertTrue(pdfView.isShown)
+        // The viewer has opened the exported page.
+        AppTest.waitFor { pdfView.pageCount == 1 }
         return home to File(viewer.requireArguments().getString("FilePath")!!)
     }
 
