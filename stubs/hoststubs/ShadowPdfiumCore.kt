@@ -6,11 +6,12 @@
 package hoststubs
 
 import android.graphics.Bitmap
-import android.graphics.Color
 import android.os.ParcelFileDescriptor
 import com.shockwave.pdfium.PdfDocument
 import com.shockwave.pdfium.PdfiumCore
 import com.shockwave.pdfium.util.Size
+import java.awt.Color
+import java.awt.image.BufferedImage
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import org.apache.pdfbox.Loader
@@ -28,8 +29,10 @@ class ShadowPdfiumCore {
         private val nextPointer = AtomicLong(1)
     }
 
-    private fun document(pdfDocument: PdfDocument): PDDocument =
-        documents.getValue(ReflectionHelpers.getField(pdfDocument, "mNativeDocPtr"))
+    private fun pointer(pdfDocument: PdfDocument): Long =
+        ReflectionHelpers.getField(pdfDocument, "mNativeDocPtr")
+
+    private fun document(pdfDocument: PdfDocument): PDDocument = documents.getValue(pointer(pdfDocument))
 
     @Implementation
     fun newDocument(fd: ParcelFileDescriptor, password: String?): PdfDocument {
@@ -64,20 +67,22 @@ class ShadowPdfiumCore {
     ) {
         val document = document(pdfDocument)
         val scale = sizeX / document.getPage(pageIndex).mediaBox.width
-        val image = synchronized(document) { PDFRenderer(document).renderImage(pageIndex, scale) }
-        bitmap.eraseColor(Color.WHITE)
-        val left = maxOf(0, startX)
-        val top = maxOf(0, startY)
-        val width = minOf(bitmap.width, startX + image.width) - left
-        val height = minOf(bitmap.height, startY + image.height) - top
-        if (width <= 0 || height <= 0) return
-        val pixels = image.getRGB(left - startX, top - startY, width, height, null, 0, width)
-        bitmap.setPixels(pixels, 0, width, left, top, width, height)
+        // Only the bitmap's part of the page is drawn, not the whole page for each tile.
+        val image = BufferedImage(bitmap.width, bitmap.height, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply {
+            color = Color.WHITE
+            fillRect(0, 0, image.width, image.height)
+            translate(startX, startY)
+            synchronized(document) { PDFRenderer(document).renderPageToGraphics(pageIndex, this, scale) }
+            dispose()
+        }
+        val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
+        bitmap.setPixels(pixels, 0, image.width, 0, 0, image.width, image.height)
     }
 
     @Implementation
     fun closeDocument(pdfDocument: PdfDocument) {
-        documents.remove(ReflectionHelpers.getField<Long>(pdfDocument, "mNativeDocPtr"))?.close()
+        documents.remove(pointer(pdfDocument))?.close()
     }
 
     @Implementation
