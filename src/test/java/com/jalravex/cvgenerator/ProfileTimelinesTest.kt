@@ -196,4 +196,24 @@ class ProfileTimelinesTest {
             assertEquals(listOf(all[1].title), rows(a, listId).map { it.split("|")[1] })
         }
     }
+
+    /** Unsaved input outlasts leaving the app and a re-created screen, and Done then stores it. */
+    @Test
+    fun inputOutlastsARestartAndARecreatedScreen() {
+        repo.updateProfile(stored.apply { experiences = arrayListOf(timeline("a", "2010", "2012", "Intern")) })
+        val ctl = Robolectric.buildActivity(ProfileActivity::class.java).setup()
+        rows(ctl.get(), R.id.rvExperiences)
+        ctl.get().findViewById<RecyclerView>(R.id.rvExperiences).getChildAt(0).performClick(); idle()
+        fill(detail(ctl.get())!!, "2011", "2013", "Engineer")
+        val edited = listOf("Edit experience", "Start date", "End date", "Position", "Company",
+            "2011", "2013", "Engineer", "Intern sub", "Intern text")
+        ctl.pause().stop().restart().resume(); idle()
+        assertEquals(edited, screen(detail(ctl.get())!!))
+
+        ctl.recreate(); idle()
+        assertEquals(edited, screen(detail(ctl.get())!!))
+        click(detail(ctl.get())!!, R.id.btnDone)
+        ctl.pause()
+        assertEquals(listOf(Timeline("a", "2011", "2013", "Engineer", "Intern sub", "Intern text", 1)), stored.experiences)
+    }
 }

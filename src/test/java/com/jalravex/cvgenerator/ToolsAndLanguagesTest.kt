@@ -2,6 +2,7 @@ package com.jalravex.cvgenerator
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
@@ -11,10 +12,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalravex.cvgenerator.data.models.Level
 import com.jalravex.cvgenerator.data.models.Profile
 import com.jalravex.cvgenerator.data.repositories.ProfileRepository
+import com.jalravex.cvgenerator.databinding.FragmentLevelDetailsBinding
 import com.jalravex.cvgenerator.ui.features.home.HomeActivity
 import com.jalravex.cvgenerator.ui.features.profile.ProfileActivity
 import com.jalravex.cvgenerator.ui.features.profile.languagedetails.LanguageDetailsFragment
 import com.jalravex.cvgenerator.ui.features.profile.tooldetails.ToolDetailsFragment
+import com.jalravex.cvgenerator.ui.features.profile.tooldetails.ToolDetailsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** Issue 6: tools and languages are added, edited and deleted in ProfileActivity. */
@@ -199,5 +203,42 @@ class ToolsAndLanguagesTest {
         val stored = repo.profile!!
         assertEquals(listOf("Ann", "Dev", "Kotlin", "French"),
             listOf(stored.name, stored.jobTitle, stored.tools[0].title, stored.languages[0].title))
+    }
+
+    /** Unsaved edits outlast leaving the app and a re-created screen, and Done then stores them. */
+    @Test
+    fun editsOutlastARestartAndARecreatedScreen() {
+        repo.updateProfile(Profile().apply { tools.add(Level("a", "Gradle", 1, 1)) })
+        val ctl = Robolectric.buildActivity(ProfileActivity::class.java).setup()
+        rows(ctl.get(), R.id.rvTools)
+        var details = click(ctl.get(), ctl.get().findViewById<RecyclerView>(R.id.rvTools).getChildAt(0))!!
+        details.name.setText("Maven")
+        details.bar.progress = 3
+        ctl.pause().stop().restart().resume()
+        AppTest.idle()
+        assertEquals("Maven" to 3, details.name.text.toString() to details.bar.progress)
+
+        ctl.recreate()
+        AppTest.idle()
+        details = ctl.get().supportFragmentManager.findFragmentById(R.id.vContainer)!!
+        assertEquals("Maven" to "Advanced", details.name.text.toString() to details.levelName)
+        click(ctl.get(), details.requireView().findViewById(R.id.btnDone))
+        assertEquals(listOf("Maven" to "Advanced"), rows(ctl.get(), R.id.rvTools))
+        ctl.pause()
+        assertEquals(listOf(Level("a", "Maven", 3, 1)), repo.profile!!.tools)
+    }
+
+    /** The binding sets the bar's max before its progress, so a level above the old max is kept. */
+    @Test
+    fun aLevelAboveTheBarsPreviousMaxIsShown() {
+        val model = GlobalContext.get().get<ToolDetailsViewModel>()
+        val binding = FragmentLevelDetailsBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        binding.viewModel = model
+        binding.executePendingBindings()
+        model.setLevelStringArray(arrayOf("a", "b", "c", "d", "e"))
+        model.updateLevel(3)
+        binding.viewModel = model // rebinds every field in one pass
+        binding.executePendingBindings()
+        assertEquals(4 to 3, binding.sbLevel.max to binding.sbLevel.progress)
     }
 }

@@ -288,15 +288,14 @@ public class FragmentLevelDetailsBindingImpl extends FragmentLevelDetailsBinding
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLevelTitle, viewModelLevelTitleGetValue);
         }
-        if ((dirtyFlags & 0x68L) != 0) {
-
-            // ProgressBar clamps progress to the max already in place, and the new max is applied
-            // only after this call.
-            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.sbLevel, viewModelLevelValueGetValueSafeUnboxViewModelLevelValueGetValue);
-        }
         if ((dirtyFlags & 0x70L) != 0) {
 
+            // ProgressBar clamps progress to the max already in place, so the max is applied first.
             this.sbLevel.setMax(viewModelLevelMaxGetValueSafeUnboxViewModelLevelMaxGetValue);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+
+            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.sbLevel, viewModelLevelValueGetValueSafeUnboxViewModelLevelValueGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -85,8 +85,11 @@ class PdfExporterImpl(
                 resultPath = storePdf(isFinal)
             } catch (e: Exception) {
                 throw e
+            } finally {
+                // Also when storing fails, so the document is never left open.
+                document.close()
             }
-        }
+        } ?: document.close() // with no profile nothing is drawn, and the document is closed unused
 
         return resultPath
     }
@@ -242,8 +245,7 @@ class PdfExporterImpl(
         }
 
         try {
-            val fos = FileOutputStream(file)
-            document.writeTo(fos)
+            FileOutputStream(file).use { fos -> document.writeTo(fos) }
         } catch (e: IOException) {
             Log.e(tag, "Write document failed: \n" + e.message)
             throw e

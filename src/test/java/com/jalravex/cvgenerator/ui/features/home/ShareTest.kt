@@ -2,6 +2,7 @@ package com.jalravex.cvgenerator.ui.features.home
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import android.widget.LinearLayout
 import androidx.preference.PreferenceManager
 import com.jalravex.cvgenerator.AppTest
@@ -17,6 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ShareTest {
@@ -54,6 +56,17 @@ class ShareTest {
         home.findViewById<LinearLayout>(R.id.btnShare).performClick()
         AppTest.idle()
         assertTrue(home.getString(R.string.message_cant_share_file) in AppTest.texts(home.window.decorView))
+        assertEquals(null, shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
+    fun aFailedFinalExportShowsTheErrorMessage() {
+        AppTest.repository.updateProfile(AppTest.fullProfile())
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNKNOWN) // no downloads folder
+        home.findViewById<LinearLayout>(R.id.btnShare).performClick()
+        AppTest.idle()
+        assertTrue(home.getString(R.string.message_export_pdf_failed) in AppTest.texts(home.window.decorView))
         assertEquals(null, shadowOf(home).nextStartedActivity)
     }
 }

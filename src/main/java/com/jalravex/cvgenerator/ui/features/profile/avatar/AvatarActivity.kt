@@ -83,10 +83,13 @@ class AvatarActivity : BaseActivity() {
                     AvatarViewModel.NOTIFICATION_SAVE_IMAGE_FAILED_NO_STORAGE -> {
                         showBottomErrorMessage(findViewById<ConstraintLayout>(R.id.vRoot), R.string.message_external_storage_not_mounted)
                     }
+                    AvatarViewModel.NOTIFICATION_SAVE_IMAGE_FAILED -> {
+                        showBottomErrorMessage(findViewById<ConstraintLayout>(R.id.vRoot), R.string.message_unexpected_error)
+                    }
                 }
                 // Clearing the value stops a handled event from replaying on re-observation, such
                 // as after rotation. The observer runs again for that null and ignores it at the
-                // check above. NOTIFICATION_SAVE_IMAGE_FAILED has no branch and is only cleared.
+                // check above.
                 notification.value = null
             })
         }

@@ -50,14 +50,10 @@ abstract class LevelFragment: BaseFragment() {
 
         initViews()
         setupViewEvents()
-    }
-
-    override fun onStart() {
-        super.onStart()
         getViewModel().apply {
             // Labels must be set before loadData, because bindData calls updateLevel, which needs
-            // them to resolve the level name. This runs on every start. For an existing level,
-            // that reloads title and value and drops unsaved edits.
+            // them to resolve the level name. This runs once per view, before its saved state is
+            // restored, so a restart or a re-created screen keeps the unsaved edits.
             setLevelStringArray(getLevelsArray())
             loadData(getLevelId())
         }
@@ -88,7 +84,8 @@ abstract class LevelFragment: BaseFragment() {
                 // Save runs first so onProfileUpdated sees the stored profile, and only then does
                 // the screen close.
                 this@LevelFragment.getViewModel().saveData()
-                listener?.onProfileUpdated()
+                // A re-created screen has no listener set; its activity is the same callback.
+                (listener ?: activity as? ProfileCallback)?.onProfileUpdated()
                 activity?.onBackPressed()
             }
             etLevelTitle.addTextChangedListener(object : TextWatcher {

@@ -47,6 +47,9 @@ abstract class TimelineFragment : BaseFragment() {
 		super.onViewCreated(view, savedInstanceState)
 		initViews()
 		setupViewEvents()
+		// Once per view, before its saved state is restored, so a restart or a re-created screen
+		// keeps the unsaved input. A new entry gets a fresh id.
+		getViewModel().loadData(getTimelineId())
 	}
 
 	private fun initViews() {
@@ -70,7 +73,8 @@ abstract class TimelineFragment : BaseFragment() {
 		requireView().findViewById<AppCompatImageView>(R.id.btnDone).setOnClickListener {
 			hideKeyboard()
 			getViewModel().saveData()
-			listener?.onProfileUpdated()
+			// A re-created screen has no listener set; its activity is the same callback.
+			(listener ?: activity as? ProfileCallback)?.onProfileUpdated()
 			activity?.onBackPressed()
 		}
 
@@ -148,15 +152,6 @@ abstract class TimelineFragment : BaseFragment() {
 	abstract fun getStartDateLabel() : String
 	abstract fun getTitleLabel() : String
 	abstract fun getSubtitleLabel() : String
-
-	/**
-	 * This runs on every start, not once. When the screen returns, an existing entry's fields are
-	 * reset to its stored values and a new entry gets a fresh id.
-	 */
-	override fun onStart() {
-		super.onStart()
-		getViewModel().loadData(getTimelineId())
-	}
 
 	/**
 	 * Called many times, so it must return the same instance each time, or the bound fields and
