@@ -29,7 +29,7 @@ class PdfExporterImpl(
 ) : PdfExporter {
 
     /**
-     * Replaced at the start of every export because storePdf closes it. createNewPage and storePdf
+     * Replaced at the start of every export because exportPdf closes it. createNewPage and storePdf
      * read it, so it must be assigned before they run.
      */
     private lateinit var document: PdfDocument
@@ -50,7 +50,7 @@ class PdfExporterImpl(
     }
 
     private fun exportPdf(template: Template, isFinal: Boolean): String {
-        // A fresh document is needed because the previous one was closed in storePdf.
+        // A fresh document is needed because the previous one was closed below.
         document = PdfDocument()
         // Stays empty when the repository has no profile, so the caller gets "" instead of an
         // exception.
@@ -86,7 +86,7 @@ class PdfExporterImpl(
             } catch (e: Exception) {
                 throw e
             } finally {
-                // Also when storing fails, so the document is never left open.
+                // Closed here whether storing succeeds or fails; it cannot be reused after this.
                 document.close()
             }
         } ?: document.close() // with no profile nothing is drawn, and the document is closed unused
@@ -251,8 +251,6 @@ class PdfExporterImpl(
             throw e
         }
 
-        // After closing, this document cannot be reused; the next export creates a new one.
-        document.close()
         return file.absolutePath
     }
 
