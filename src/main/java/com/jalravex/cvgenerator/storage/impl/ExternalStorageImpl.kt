@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Environment
 import com.jalravex.cvgenerator.storage.ExternalStorage
+import com.jalravex.cvgenerator.utils.Configurations
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -14,7 +15,7 @@ class ExternalStorageImpl(private val context: Context) : ExternalStorage {
     override fun saveBitmap(bitmap: Bitmap, fileName: String): String {
         // Null when external storage is unavailable; it is thrown as the NullPointerException the
         // interface declares.
-        val appFolder = context.getExternalFilesDir("CvGenerator") ?: throw NullPointerException()
+        val appFolder = context.getExternalFilesDir(Configurations.APP_PHOTO_FOLDER) ?: throw NullPointerException()
         if (!appFolder.exists()) {
             appFolder.mkdirs()
         }

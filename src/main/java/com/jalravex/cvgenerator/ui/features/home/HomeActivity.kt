@@ -156,11 +156,10 @@ class HomeActivity : BaseActivity() {
             // Resetting the value to null below notifies this observer again, so null must be
             // ignored.
             if (it == null) return@Observer
-            // 11: export failed, 12: preview ready, 13: share ready
             when (it) {
-                11 -> showExportPdfFailedMessage()
-                12 -> viewPDF()
-                13 -> showSharePdfOptions()
+                HomeViewModel.NOTIFICATION_EXPORT_PDF_FAILED -> showExportPdfFailedMessage()
+                HomeViewModel.NOTIFICATION_EXPORT_PREVIEW_PDF_SUCCESS -> viewPDF()
+                HomeViewModel.NOTIFICATION_EXPORT_FINAL_PDF_SUCCESS -> showSharePdfOptions()
             }
             // Clearing the event stops it from firing again when the observer re-subscribes, for
             // example after a configuration change.

@@ -10,6 +10,8 @@ import com.jalravex.cvgenerator.data.models.Timeline
 import com.jalravex.cvgenerator.data.repositories.ProfileRepository
 import com.jalravex.cvgenerator.pdfexporter.PdfExporter
 import com.jalravex.cvgenerator.storage.AppPreferences
+import com.jalravex.cvgenerator.utils.Configurations
+import com.jalravex.cvgenerator.utils.Constants
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -130,8 +132,8 @@ class HomeViewModel(
     }
 
     private fun getCurrentTemplate(): Template {
-        // Template 1 is used when no "TemplateID" preference has been stored.
-        val templateId = appPreferences.getInt("TemplateID", 1)
+        // The default template is used when no template id has been stored.
+        val templateId = appPreferences.getInt(Constants.PREF_KEY_TEMPLATE_ID, Configurations.DEFAULT_TEMPLATE_ID)
         return Template.findTemplateById(templateId)
     }
 

@@ -29,6 +29,8 @@ import com.jalravex.cvgenerator.ui.features.profile.languagedetails.LanguageDeta
 import com.jalravex.cvgenerator.ui.features.profile.level.LevelAdapter
 import com.jalravex.cvgenerator.ui.features.profile.timeline.TimelineAdapter
 import com.jalravex.cvgenerator.ui.features.profile.tooldetails.ToolDetailsFragment
+import com.jalravex.cvgenerator.utils.Configurations
+import com.jalravex.cvgenerator.utils.Constants
 import java.io.File
 import kotlinx.android.synthetic.main.activity_profile.*
 import org.koin.android.ext.android.inject
@@ -274,12 +276,12 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
     private fun startPhotoPickActivity(photoSource: PhotoSource) {
         val config = EZPhotoPickConfig().also {
             it.photoSource = photoSource
-            it.exportingSize = 1920
+            it.exportingSize = Configurations.PHOTO_MAX_SIZE
             // A fixed name means each pick writes over the previous temporary photo.
-            it.exportedPhotoName = "TempProfilePhoto"
+            it.exportedPhotoName = Configurations.PROFILE_TEMP_PHOTO_NAME
             // This directory must match the one passed to getAbsolutePathOfStoredPhoto in
             // onPickPhotoCompleted, or the picked photo will not be found.
-            it.storageDir = "CvGenerator"
+            it.storageDir = Configurations.APP_PHOTO_FOLDER
         }
         EZPhotoPick.startPhotoPickActivity(this, config)
     }
@@ -289,9 +291,8 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
         // Cancelled results and results without data are ignored without any message.
         if (resultCode == Activity.RESULT_OK && data != null) {
             when (requestCode) {
-                // request codes used by the photo picker for gallery and camera
-                9067,
-                9068 -> onPickPhotoCompleted(data)
+                EZPhotoPick.PHOTO_PICK_GALLERY_REQUEST_CODE,
+                EZPhotoPick.PHOTO_PICK_CAMERA_REQUEST_CODE -> onPickPhotoCompleted(data)
                 REQUEST_CODE_EDIT_AVATAR -> {
                     saveProfileImage(data)
                 }
@@ -304,13 +305,13 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
      * avatar editor.
      */
     private fun onPickPhotoCompleted(data: Intent) {
-        val photoName = data.getStringExtra("PICKED_PHOTO_NAME")
+        val photoName = data.getStringExtra(EZPhotoPick.PICKED_PHOTO_NAME_KEY)
         // A missing or empty name means the picker produced no usable file, so the user sees an
         // error instead of the avatar editor.
         if (photoName.isNullOrEmpty()) {
             showPickPhotoFailedMessage()
         } else {
-            val photoPath = ezPhotoPickStorage.getAbsolutePathOfStoredPhoto("CvGenerator", photoName)
+            val photoPath = ezPhotoPickStorage.getAbsolutePathOfStoredPhoto(Configurations.APP_PHOTO_FOLDER, photoName)
             openAvatarEditingScreen(photoPath)
         }
     }
@@ -319,7 +320,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
         val intent = Intent(this, AvatarActivity::class.java)
         // AvatarActivity reads this key, and its result is read back under the same key in
         // saveProfileImage.
-        intent.putExtra("ImagePath", imagePath)
+        intent.putExtra(Constants.INTENT_NAME_IMAGE_PATH, imagePath)
         startActivityForResult(intent, REQUEST_CODE_EDIT_AVATAR)
     }
 
@@ -327,7 +328,7 @@ class ProfileActivity : BaseActivity(), ProfileCallback {
      * Stores the path returned by AvatarActivity as the new profile image.
      */
     private fun saveProfileImage(data: Intent) {
-        val imagePath = data.getStringExtra("ImagePath")
+        val imagePath = data.getStringExtra(Constants.INTENT_NAME_IMAGE_PATH)
         // A result without a path leaves the profile image unchanged.
         imagePath?.also {
             viewModel.updateProfileImage(it)

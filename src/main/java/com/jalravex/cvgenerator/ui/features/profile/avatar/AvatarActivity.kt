@@ -12,6 +12,7 @@ import com.jalravex.cvgenerator.R
 import com.jalravex.cvgenerator.databinding.ActivityAvatarBinding
 import com.jalravex.cvgenerator.ui.base.BaseActivity
 import com.jalravex.cvgenerator.ui.customviews.TouchImageView
+import com.jalravex.cvgenerator.utils.Constants
 import java.io.File
 import org.koin.android.ext.android.inject
 import siclo.com.ezphotopicker.api.EZPhotoPickStorage
@@ -37,7 +38,7 @@ class AvatarActivity : BaseActivity() {
     }
 
     private fun setData() {
-        val imagePath = intent.getStringExtra("ImagePath")
+        val imagePath = intent.getStringExtra(Constants.INTENT_NAME_IMAGE_PATH)
         viewModel.setData(imagePath)
     }
 
@@ -97,9 +98,9 @@ class AvatarActivity : BaseActivity() {
 
     private fun onSaveAvatarSuccess() {
         val intentData = Intent()
-        // The saved file's path is returned under the same "ImagePath" key the activity was
+        // The saved file's path is returned under the same INTENT_NAME_IMAGE_PATH key the activity was
         // started with.
-        intentData.putExtra("ImagePath", viewModel.finalImagePath)
+        intentData.putExtra(Constants.INTENT_NAME_IMAGE_PATH, viewModel.finalImagePath)
         setResult(Activity.RESULT_OK, intentData)
         finish()
     }

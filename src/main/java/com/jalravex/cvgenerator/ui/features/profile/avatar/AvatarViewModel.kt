@@ -6,6 +6,7 @@ import android.graphics.Matrix
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.jalravex.cvgenerator.storage.ExternalStorage
+import com.jalravex.cvgenerator.utils.Configurations
 import java.io.IOException
 import kotlin.math.min
 
@@ -80,7 +81,7 @@ class AvatarViewModel(private val externalStorage: ExternalStorage) : ViewModel(
                 false
         )
         try {
-            val fileName = "ProfilePhoto.jpg"
+            val fileName = "${Configurations.PROFILE_PHOTO_NAME}.jpg"
             finalImagePath = externalStorage.saveBitmap(newBitmap, fileName)
             notification.value = NOTIFICATION_SAVE_IMAGE_SUCCESS
         } catch (e: NullPointerException) {

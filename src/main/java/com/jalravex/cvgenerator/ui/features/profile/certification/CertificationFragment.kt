@@ -45,9 +45,9 @@ class CertificationFragment : TimelineFragment() {
         fun newInstance(certificationId: String? = null): CertificationFragment {
             return CertificationFragment().apply {
                 arguments = Bundle().apply {
-                    // The "id" key is the same one the education screen uses, so both screens
+                    // The ARG_ID key is the same one the education screen uses, so both screens
                     // share one argument layout.
-                    putString("id", certificationId)
+                    putString(ARG_ID, certificationId)
                 }
             }
         }

@@ -44,7 +44,7 @@ class EducationDetailsFragment : TimelineFragment() {
         fun newInstance(educationId: String? = null): EducationDetailsFragment {
             return EducationDetailsFragment().apply {
                 arguments = Bundle().apply {
-                    putString("id", educationId)
+                    putString(ARG_ID, educationId)
                 }
             }
         }

@@ -24,12 +24,12 @@ class ExperienceFragment : TimelineFragment() {
     companion object {
         const val TAG = "ExperienceFragment"
 
-        // The argument is always put under "id", even when experienceId is null, so the bundle
+        // The argument is always put under ARG_ID, even when experienceId is null, so the bundle
         // holds that key with a null value.
         @JvmStatic
         fun newInstance(experienceId: String? = null) = ExperienceFragment().apply {
             arguments = Bundle().apply {
-                putString("id", experienceId)
+                putString(ARG_ID, experienceId)
             }
         }
     }

@@ -26,7 +26,7 @@ class LanguageDetailsFragment : LevelFragment() {
         @JvmStatic
         fun newInstance(languageId: String? = null) = LanguageDetailsFragment().apply {
             arguments = Bundle().apply {
-                putString("id", languageId)
+                putString(ARG_ID, languageId)
             }
         }
     }

@@ -34,8 +34,8 @@ class ToolDetailsFragment : LevelFragment() {
         fun newInstance(toolId: String? = null): ToolDetailsFragment {
             return ToolDetailsFragment().also { fragment ->
                 fragment.arguments = Bundle().also {
-                    // With no toolId the "id" argument is stored as null.
-                    it.putString("id", toolId)
+                    // With no toolId the ARG_ID argument is stored as null.
+                    it.putString(ARG_ID, toolId)
                 }
             }
         }
