@@ -79,14 +79,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Creates a ViewDataBinding for a single view and layout
    * @param bindingComponent The binding component
    * @param view The view to bind
-   * @param internalId The layout resource ID
+   * @param layoutId The layout resource ID
    * @return The appropriate binding class or null if no match
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-      int internalId) {
+      int layoutId) {
     // Look up the internal ID from the layout resource ID
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(internalId);
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get yields 0 for an unregistered layout, and every internal ID is at least 1,
     // so only registered layouts reach the switch; others fall through to return null.
     if(localizedLayoutId > 0) {
@@ -189,18 +189,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Creates a ViewDataBinding for multiple views (merge tag)
    * @param bindingComponent The binding component
    * @param views Array of views to bind
-   * @param internalId The layout resource ID
+   * @param layoutId The layout resource ID
    * @return The appropriate binding class or null if no match
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
-      View[] views, int internalId) {
+      View[] views, int layoutId) {
     // Null or empty input returns null before views[0] is read, so it cannot raise an index error.
     if(views == null || views.length == 0) {
       return null;
     }
     // Unregistered layouts return null without any tag check.
-    if(INTERNAL_LAYOUT_ID_LOOKUP.get(internalId) <= 0) {
+    if(INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0) {
       return null;
     }
     // Only the first view's tag is checked. A null tag throws, while any non-null tag still ends

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    private val pdfExporterImpl: PdfExporter,
+    private val pdfExporter: PdfExporter,
     private val profileRepository: ProfileRepository,
     private val appPreferences: AppPreferences
 ) : ViewModel() {
@@ -121,7 +121,7 @@ class HomeViewModel(
     fun exportPreviewPdf() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                pdfPath = pdfExporterImpl.exportPreviewPdf(getCurrentTemplate())
+                pdfPath = pdfExporter.exportPreviewPdf(getCurrentTemplate())
                 // This coroutine runs on an IO thread, so postValue is used; setting value here
                 // would throw off the main thread.
                 notification.postValue(NOTIFICATION_EXPORT_PREVIEW_PDF_SUCCESS)
@@ -140,7 +140,7 @@ class HomeViewModel(
     fun exportFinalPdf() {
         viewModelScope.launch {
             try {
-                pdfPath = pdfExporterImpl.exportFinalPdf(getCurrentTemplate())
+                pdfPath = pdfExporter.exportFinalPdf(getCurrentTemplate())
                 notification.postValue(NOTIFICATION_EXPORT_FINAL_PDF_SUCCESS)
             } catch (e: Exception) {
                 notification.value = NOTIFICATION_EXPORT_PDF_FAILED

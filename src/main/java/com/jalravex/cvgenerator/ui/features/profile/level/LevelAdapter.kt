@@ -15,7 +15,7 @@ import com.jalravex.cvgenerator.databinding.ItemProfileLevelBinding
  */
 class LevelAdapter(private val levelsArray: Array<String>): RecyclerView.Adapter<LevelAdapter.LevelViewHolder>() {
 
-    private val level = arrayListOf<Level>()
+    private val levels = arrayListOf<Level>()
     /**
      * Changing editable only affects rows bound afterwards, because nothing here triggers a
      * rebind.
@@ -53,17 +53,17 @@ class LevelAdapter(private val levelsArray: Array<String>): RecyclerView.Adapter
     }
 
     override fun getItemCount(): Int {
-        return level.size
+        return levels.size
     }
 
     override fun onBindViewHolder(holder: LevelViewHolder, position: Int) {
-        holder.bind(level[position])
+        holder.bind(levels[position])
     }
 
     fun swapData(levels: List<Level>) {
         // Copies into the adapter's own list, so later changes to the caller's list are not shown
         // until the next swap.
-        level.apply {
+        this.levels.apply {
             clear()
             addAll(levels)
         }

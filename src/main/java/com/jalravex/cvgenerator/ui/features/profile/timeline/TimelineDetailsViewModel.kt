@@ -32,8 +32,8 @@ abstract class TimelineDetailsViewModel(private val profileRepository: ProfileRe
 	/**
 	 * A null or empty id means a new entry; any other id loads an existing one.
 	 */
-	fun loadData(levelId: String?) {
-		isNew = levelId.isNullOrEmpty()
+	fun loadData(timelineId: String?) {
+		isNew = timelineId.isNullOrEmpty()
 
 		if (isNew) {
 			// One past the current count, so with 3 entries the new one gets 4; with no list it
@@ -45,7 +45,7 @@ abstract class TimelineDetailsViewModel(private val profileRepository: ProfileRe
 				position
 			)
 		} else {
-			timeline = getTimeline(levelId)
+			timeline = getTimeline(timelineId)
 			// New entries skip this, so the fields and showEndDate keep whatever values they
 			// already hold.
 			bindData()
