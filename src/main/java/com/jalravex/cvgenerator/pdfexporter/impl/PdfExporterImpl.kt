@@ -37,8 +37,7 @@ class PdfExporterImpl(
     private fun createNewPage(): PdfDocument.Page {
         // Page number is 1 because each export writes exactly one page.
         val pageInfo = PdfDocument.PageInfo.Builder(A4_WIDTH, A4_HEIGHT, 1).create()
-        val page: PdfDocument.Page = document.startPage(pageInfo)
-        return page
+        return document.startPage(pageInfo)
     }
 
     override fun exportPreviewPdf(template: Template): String {
@@ -57,7 +56,7 @@ class PdfExporterImpl(
         var resultPath = ""
 
         profileRepository.profile?.let { profile ->
-            val page = createNewPage().also { resultPage ->
+            createNewPage().also { resultPage ->
                 LayoutInflater.from(context).inflate(template.layoutId, null).also { view ->
                     bindData(template, view, profile)
                     // EXACTLY specs force the root to fill the page canvas. The view was inflated
@@ -83,8 +82,6 @@ class PdfExporterImpl(
 
             try {
                 resultPath = storePdf(isFinal)
-            } catch (e: Exception) {
-                throw e
             } finally {
                 // Closed here whether storing succeeds or fails; it cannot be reused after this.
                 document.close()

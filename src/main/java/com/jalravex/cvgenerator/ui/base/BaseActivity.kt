@@ -64,8 +64,4 @@ abstract class BaseActivity: AppCompatActivity() {
             .setBackgroundTint(ContextCompat.getColor(this, R.color.colorGreen))
             .show()
     }
-
-    companion object
-
-
 }

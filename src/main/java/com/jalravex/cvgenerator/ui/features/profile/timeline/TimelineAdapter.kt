@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.jalravex.cvgenerator.R
 import com.jalravex.cvgenerator.data.models.Timeline
@@ -13,12 +12,12 @@ import com.jalravex.cvgenerator.databinding.ItemProfileTimelineBinding
 /**
  * Keeps its own copy of the rows; callers change what is shown only through swapData.
  */
-class TimelineAdapter :  RecyclerView.Adapter<TimelineAdapter.LevelViewHolder>() {
+class TimelineAdapter :  RecyclerView.Adapter<TimelineAdapter.TimelineViewHolder>() {
 	private val timelines = ArrayList<Timeline>()
 	var listener: Listener? = null
 	var editable = true
 
-	inner class LevelViewHolder(val binding: ItemProfileTimelineBinding) :
+	inner class TimelineViewHolder(val binding: ItemProfileTimelineBinding) :
 		RecyclerView.ViewHolder(binding.root) {
 		fun bind(timeline: Timeline) {
 			binding.tvTime.text = timeline.time
@@ -43,24 +42,21 @@ class TimelineAdapter :  RecyclerView.Adapter<TimelineAdapter.LevelViewHolder>()
 		}
 	}
 
-	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LevelViewHolder {
-		val binding: ViewDataBinding =
+	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TimelineViewHolder {
+		val binding: ItemProfileTimelineBinding =
 			DataBindingUtil.inflate(
 				LayoutInflater.from(parent.context),
 				R.layout.item_profile_timeline,
 				parent,
 				false
 			)
-		// The cast assumes item_profile_timeline generates ItemProfileTimelineBinding; any other
-		// layout here throws ClassCastException.
-		return LevelViewHolder(binding as ItemProfileTimelineBinding)
+		return TimelineViewHolder(binding)
 	}
 
 	override fun getItemCount() = timelines.size
 
-	override fun onBindViewHolder(holder: LevelViewHolder, position: Int) {
-		val timeline = timelines[position]
-		holder.bind(timeline)
+	override fun onBindViewHolder(holder: TimelineViewHolder, position: Int) {
+		holder.bind(timelines[position])
 	}
 
 	/**

@@ -163,8 +163,6 @@ abstract class TimelineFragment : BaseFragment() {
 	 * Gives null when the fragment has no arguments or no id.
 	 */
 	private fun getTimelineId(): String? {
-		val args = arguments
-		val id: String? = args?.getString(ARG_ID)
-		return id
+		return arguments?.getString(ARG_ID)
 	}
 }
