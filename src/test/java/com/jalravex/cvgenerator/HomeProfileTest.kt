@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5: Home shows the profile; editing it in ProfileActivity keeps it. */
+/** Home shows the profile; editing it in ProfileActivity keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeProfileTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import siclo.com.ezphotopicker.api.EZPhotoPickActivity
 import java.io.File
 
-/** Issue 8: the profile photo is picked (gallery or camera), cropped in AvatarActivity and shown. */
+/** The profile photo is picked (gallery or camera), cropped in AvatarActivity and shown. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePhotoTest {
 

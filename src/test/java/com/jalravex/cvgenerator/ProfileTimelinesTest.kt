@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Issue 7: educations, certifications and experiences are added, edited and deleted in ProfileActivity. */
+/** Educations, certifications and experiences are added, edited and deleted in ProfileActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTimelinesTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Issue 6: tools and languages are added, edited and deleted in ProfileActivity. */
+/** Tools and languages are added, edited and deleted in ProfileActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsAndLanguagesTest {
 
