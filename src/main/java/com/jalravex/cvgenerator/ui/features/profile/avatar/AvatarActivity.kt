@@ -98,8 +98,8 @@ class AvatarActivity : BaseActivity() {
 
     private fun onSaveAvatarSuccess() {
         val intentData = Intent()
-        // The saved file's path is returned under the same INTENT_NAME_IMAGE_PATH key the activity was
-        // started with.
+        // The saved file's path is returned under the same INTENT_NAME_IMAGE_PATH key the activity
+        // was started with.
         intentData.putExtra(Constants.INTENT_NAME_IMAGE_PATH, viewModel.finalImagePath)
         setResult(Activity.RESULT_OK, intentData)
         finish()
